@@ -2,9 +2,6 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-/**
- * Shows folders and viewer files only.
- */
 public class ViewerFileFilter extends FileFilter {
 
     @Override
